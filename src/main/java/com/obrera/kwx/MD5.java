@@ -1,5 +1,6 @@
 package com.obrera.kwx;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 public class MD5 {
@@ -13,8 +14,7 @@ public class MD5 {
 			return rst;
 		}
 		
-		// Default charset: non-ASCII input may hash differently across devices.
-		byte[] btInput = input.getBytes();
+		byte[] btInput = input.getBytes(StandardCharsets.UTF_8);
 		try {
 			//获得MD5摘要算法的 MessageDigest 对象
 			MessageDigest mdInst = MessageDigest.getInstance("MD5");

@@ -26,6 +26,7 @@ public class MD5Test {
 	public void encryptGivesHexDigest() {
 		assertEquals("900150983cd24fb0d6963f7d28e17f72", MD5.encrypt("abc"));
 		assertEquals("", MD5.encrypt(null));
+		assertEquals("1be4400c124fac09425b615257110a8e", MD5.encrypt("\u4e2d\u6587\u00e9"));
 	}
 
 	@Test
