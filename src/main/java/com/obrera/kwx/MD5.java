@@ -32,15 +32,14 @@ public class MD5 {
 	}
    
 	public static String byte2Hex(byte[] br) {
-		String rst = "";
 		if(br == null) {
-			return rst;
+			return "";
 		}
 		
 		StringBuffer sb = new StringBuffer();
 		String stmp = "";
 		for(byte bi : br) {
-			stmp = (Integer.toHexString(bi & 0xFF));  
+			stmp = Integer.toHexString(bi & 0xFF);
 			if(stmp.length() < 2) {
 				sb.append('0');
 			}
@@ -52,9 +51,7 @@ public class MD5 {
 			sb.append("00");
 		}
 		
-		rst = sb.toString();
-		
-		return rst;
+		return sb.toString();
 	}
 	
     public static void main(String[] args) {
